@@ -1,0 +1,4 @@
+package b1.d.b.b.a.v.c;
+
+public interface p0 {
+}

@@ -1,0 +1,4 @@
+package b1.d.b.b.a.x;
+
+public interface h {
+}

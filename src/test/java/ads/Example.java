@@ -1,0 +1,83 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.TextView;
+
+import ads.mediation.legacy.MediationBannerAd;
+import ads.overlay.AdOverlayInfo;
+import ads.render.di.te0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The library's example: run it with {@code mvn -B test -Dtest=Example}. It prints what each job
+ * gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    private static final String KEY = "com.google.android.gms.ads.inernal.overlay.AdOverlayInfo";
+
+    /** A banner adapter of a few lines: its banner is a text view. */
+    static final class TextBannerAdapter implements MediationBannerAd {
+        private View banner;
+
+        @Override
+        public void requestBannerAd(Context context, b1.d.b.b.a.x.h request, Bundle serverParameters,
+                                    b1.d.b.b.a.f adSize, b1.d.b.b.a.x.e listener, Bundle extras) {
+            TextView view = new TextView(context);
+            view.setText(serverParameters.getString("text"));
+            banner = view;
+        }
+
+        @Override
+        public View getBannerView() {
+            return banner;
+        }
+
+        @Override
+        public void onDestroy() {
+            banner = null;
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void onResume() {
+        }
+    }
+
+    @Test
+    public void run() {
+        Context context = RuntimeEnvironment.getApplication();
+
+        AdOverlayInfo info = new AdOverlayInfo(null, null, null, null, null, null, true, 1,
+                "<p>Hello</p>", new te0(), null);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(KEY, info);
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra(KEY, bundle).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AdOverlayInfo read = AdOverlayInfo.fromIntent(Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        System.out.println("Overlay read from the intent: type " + read.overlayType + ", orientation "
+                + read.orientation + ", close button " + read.showCloseButton + ", custom HTML "
+                + read.customHtml);
+
+        TextBannerAdapter adapter = new TextBannerAdapter();
+        Bundle serverParameters = new Bundle();
+        serverParameters.putString("text", "A mediated banner");
+        adapter.requestBannerAd(context, null, serverParameters, new b1.d.b.b.a.f(), null, null);
+        TextView banner = (TextView) adapter.getBannerView();
+        System.out.println("Banner view: " + banner.getClass().getSimpleName() + " \"" + banner.getText() + "\"");
+        adapter.onDestroy();
+    }
+}
