@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import ads.mediation.legacy.MediationBannerAd;
 import ads.overlay.AdOverlayInfo;
-import ads.render.di.te0;
+import ads.render.di.*;
+import b1.d.b.b.h.a.qn0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,5 +80,18 @@ public class Example {
         TextView banner = (TextView) adapter.getBannerView();
         System.out.println("Banner view: " + banner.getClass().getSimpleName() + " \"" + banner.getText() + "\"");
         adapter.onDestroy();
+
+        mn0 parent = new mn0(context);
+        AdComponent ads = new AdComponent(parent, new hw0(), new qe2(), new ux0(), new si1(), new i31(new pa2()),
+                new ly0(new sd2()), new nd2(), new ya2(), new ba2());
+        System.out.println("AdComponent.b(): " + describe(ads.b()) + "; e(): " + describe(ads.e()));
+        qn0 shortNamed = new qn0(parent, new hw0(), new qe2(), new ux0(), new si1(), new i31(new pa2()),
+                new ly0(new sd2()), new nd2(), new ya2(), new ba2());
+        System.out.println("qn0.b(): " + describe(shortNamed.b()) + "; c(): " + describe(shortNamed.c())
+                + "; e(): " + describe(shortNamed.e()));
+    }
+
+    private static String describe(StandIn standIn) {
+        return "a stand-in " + standIn.getClass().getSimpleName() + " built from " + standIn.values.size() + " values";
     }
 }

@@ -1,5 +1,6 @@
 package b1.d.b.b.h.a;
 
+import ads.render.di.*;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

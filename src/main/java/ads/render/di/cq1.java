@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class cq1 extends cd3 {
+    public cq1(od3 a, od3 b, od3 c, od3 d, od3 e) {
+        super(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class hn0 extends cd3 {
+    public static final hn0 a = new hn0();
+}

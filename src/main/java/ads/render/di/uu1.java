@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class uu1 extends cd3 {
+    public uu1(od3 a, od3 b, od3 c, od3 d, od3 e, od3 f, od3 g, od3 h, od3 i, od3 j, od3 k) {
+        super(a, b, c, d, e, f, g, h, i, j, k);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class y31 extends bd3 {
+    public y31(i31 a) {
+        super(a);
+    }
+}
