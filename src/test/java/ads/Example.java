@@ -89,6 +89,11 @@ public class Example {
                 new ly0(new sd2()), new nd2(), new ya2(), new ba2());
         System.out.println("qn0.b(): " + describe(shortNamed.b()) + "; c(): " + describe(shortNamed.c())
                 + "; e(): " + describe(shortNamed.e()));
+
+        RenderComponent render = new RenderComponent(new AdsComponent(context), new BridgeModule(), new RenderModule(),
+                new PrivacyModule(), new EntropyModule(), new CrashReporterModule(), new AccountInfoModule(),
+                new ClockModule(), new BrowserHelpersModule(), new BidderExecutorsModule(), null, null);
+        System.out.println("RenderComponent.getRenderer(): " + describe(render.getRenderer()));
     }
 
     private static String describe(StandIn standIn) {

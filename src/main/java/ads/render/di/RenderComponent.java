@@ -276,8 +276,8 @@ public final class RenderComponent extends RenderComponentBase {
         // The counts are two single bindings and no collection bindings, which matches the two
         // adds that follow. Keep them in step when adding a listener.
         BindingSetBuilder requestListeners = BindingSet.builder(2, 0);
-        requestListeners.bindings.add(TimingListenerFactoryHolder.INSTANCE);
-        requestListeners.bindings.add(ErrorListenerFactoryHolder.INSTANCE);
+        requestListeners.individual.add(TimingListenerFactoryHolder.INSTANCE);
+        requestListeners.individual.add(ErrorListenerFactoryHolder.INSTANCE);
         this.requestListenersProvider = requestListeners.build();
         this.requestListenerDispatcherProvider = CachedBinding.of(new RequestListenerDispatcherFactory(this.adRequestProvider, this.requestListenersProvider, parent.backgroundExecutorProvider));
         // This capacity serves both one-entry maps, the app-measurement setters and the native

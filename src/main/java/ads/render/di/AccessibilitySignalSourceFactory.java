@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class AccessibilitySignalSourceFactory extends BindingFactory {
+    public AccessibilitySignalSourceFactory(Binding contextProvider) {
+        super(contextProvider);
+    }
+}

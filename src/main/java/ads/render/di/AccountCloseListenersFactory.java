@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class AccountCloseListenersFactory extends BindingFactory {
+    public AccountCloseListenersFactory(AccountInfoModule googleAccountInfo, Binding accountInfoProvider, Binding executorFactory) {
+        super(googleAccountInfo, accountInfoProvider, executorFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class AccountRewardListenersFactory extends BindingFactory {
+    public AccountRewardListenersFactory(AccountInfoModule googleAccountInfo, Binding accountInfoProvider, Binding executorFactory) {
+        super(googleAccountInfo, accountInfoProvider, executorFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class AdSessionFactory extends BindingFactory {
+    public AdSessionFactory(Binding debugSettingsProvider, Binding browserSettingsProvider) {
+        super(debugSettingsProvider, browserSettingsProvider);
+    }
+}

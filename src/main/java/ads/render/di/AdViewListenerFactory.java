@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class AdViewListenerFactory extends BindingFactory {
+    public static final AdViewListenerFactory INSTANCE = new AdViewListenerFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class BridgeFactory extends BindingFactory {
+    public BridgeFactory(BridgeModule mtBridge) {
+        super(mtBridge);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class BrowserClientFactory extends BindingFactory {
+    public BrowserClientFactory(BrowserHelpersModule browserHelpersModule) {
+        super(browserHelpersModule);
+    }
+}

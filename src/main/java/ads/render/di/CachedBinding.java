@@ -1,0 +1,22 @@
+package ads.render.di;
+
+/**
+ * A binding that asks the binding it wraps once and keeps the value, like {@link dd3}, whose
+ * thread-safe caching it uses.
+ */
+public final class CachedBinding implements Binding {
+    private final od3 cached;
+
+    private CachedBinding(Binding binding) {
+        this.cached = dd3.c(binding::get);
+    }
+
+    public static Binding of(Binding binding) {
+        return new CachedBinding(binding);
+    }
+
+    @Override
+    public Object get() {
+        return cached.b();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClickEventSourceFactory extends BindingFactory {
+    public ClickEventSourceFactory(Binding clickListenersProvider) {
+        super(clickListenersProvider);
+    }
+}

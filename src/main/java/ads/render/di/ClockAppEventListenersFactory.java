@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockAppEventListenersFactory extends BindingFactory {
+    public ClockAppEventListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockCloseListenersFactory extends BindingFactory {
+    public ClockCloseListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockDestroyListenersFactory extends CollectionFactory {
+    public ClockDestroyListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockImpressionListenersFactory extends CollectionFactory {
+    public ClockImpressionListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockLoadListenersFactory extends CollectionFactory {
+    public ClockLoadListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockMetadataListenersFactory extends BindingFactory {
+    public ClockMetadataListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

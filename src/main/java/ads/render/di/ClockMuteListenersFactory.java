@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockMuteListenersFactory extends BindingFactory {
+    public ClockMuteListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockRewardListenersFactory extends BindingFactory {
+    public ClockRewardListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

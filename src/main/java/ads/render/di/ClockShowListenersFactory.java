@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockShowListenersFactory extends BindingFactory {
+    public ClockShowListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

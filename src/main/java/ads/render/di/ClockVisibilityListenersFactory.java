@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClockVisibilityListenersFactory extends BindingFactory {
+    public ClockVisibilityListenersFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ConnectivityCheckerFactory extends BindingFactory {
+    public ConnectivityCheckerFactory(Binding contextProvider) {
+        super(contextProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContentUrlOptedOutSettingFactory extends BindingFactory {
+    public ContentUrlOptedOutSettingFactory(Binding flagsProvider) {
+        super(flagsProvider);
+    }
+}

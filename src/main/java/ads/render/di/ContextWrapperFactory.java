@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextWrapperFactory extends BindingFactory {
+    public ContextWrapperFactory(Binding contextProvider) {
+        super(contextProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class CookieStoreSignalSourceFactory extends BindingFactory {
+    public CookieStoreSignalSourceFactory(Binding cookieStoreProvider, Binding executor) {
+        super(cookieStoreProvider, executor);
+    }
+}

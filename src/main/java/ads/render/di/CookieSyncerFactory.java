@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class CookieSyncerFactory extends BindingFactory {
+    public CookieSyncerFactory(Binding cookieStoreProvider, Binding cookieReaderProvider) {
+        super(cookieStoreProvider, cookieReaderProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class DestroyEventSourceFactory extends BindingFactory {
+    public DestroyEventSourceFactory(Binding destroyListenersProvider) {
+        super(destroyListenersProvider);
+    }
+}

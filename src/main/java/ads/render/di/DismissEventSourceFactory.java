@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class DismissEventSourceFactory extends BindingFactory {
+    public DismissEventSourceFactory(Binding dismissListenersProvider) {
+        super(dismissListenersProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class DisplaySignalSourceFactory extends BindingFactory {
+    public DisplaySignalSourceFactory(Binding executor, Binding contextProvider) {
+        super(executor, contextProvider);
+    }
+}

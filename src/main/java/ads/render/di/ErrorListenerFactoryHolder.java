@@ -1,0 +1,8 @@
+package ads.render.di;
+
+public final class ErrorListenerFactoryHolder {
+    public static final BindingFactory INSTANCE = new BindingFactory();
+
+    private ErrorListenerFactoryHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package ads.render.di;
+
+public final class EventFilterFactoryHolder {
+    public static final EventFilterFactory INSTANCE = new EventFilterFactory();
+
+    private EventFilterFactoryHolder() {
+    }
+}

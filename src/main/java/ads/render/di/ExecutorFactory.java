@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ExecutorFactory extends BindingFactory {
+    public static ExecutorFactory instance() {
+        return ExecutorFactoryHolder.INSTANCE;
+    }
+}

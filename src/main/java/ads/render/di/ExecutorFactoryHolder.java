@@ -1,0 +1,8 @@
+package ads.render.di;
+
+public final class ExecutorFactoryHolder {
+    public static final ExecutorFactory INSTANCE = new ExecutorFactory();
+
+    private ExecutorFactoryHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class FormatListSignalSourceFactory extends BindingFactory {
+    public FormatListSignalSourceFactory(Binding supportedFormatsProvider) {
+        super(supportedFormatsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class MeasurementSessionFactory extends BindingFactory {
+    public MeasurementSessionFactory(Binding cookieStoreProvider) {
+        super(cookieStoreProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class MediaViewFactory extends BindingFactory {
+    public MediaViewFactory(Binding mediaContentProvider) {
+        super(mediaContentProvider);
+    }
+}

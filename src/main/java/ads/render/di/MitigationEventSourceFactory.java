@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class MitigationEventSourceFactory extends BindingFactory {
+    public MitigationEventSourceFactory(Binding adEventEmitterProvider, Binding uuidMitigatorProvider) {
+        super(adEventEmitterProvider, uuidMitigatorProvider);
+    }
+}

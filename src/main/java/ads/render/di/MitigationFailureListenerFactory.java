@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class MitigationFailureListenerFactory extends BindingFactory {
+    public MitigationFailureListenerFactory(Binding mitigationEventSourceProvider, Binding executorFactory) {
+        super(mitigationEventSourceProvider, executorFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class NetworkMonitorFactory extends BindingFactory {
+    public NetworkMonitorFactory(Binding connectivityCheckerProvider, Binding connectivityManagerProvider) {
+        super(connectivityCheckerProvider, connectivityManagerProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RenderContextFactory extends BindingFactory {
+    public RenderContextFactory(RenderModule applicationContext) {
+        super(applicationContext);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RenderContextFormatsFactory extends CollectionFactory {
+    public RenderContextFormatsFactory(Binding renderContextProvider) {
+        super(renderContextProvider);
+    }
+}

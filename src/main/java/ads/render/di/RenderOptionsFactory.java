@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RenderOptionsFactory extends BindingFactory {
+    public RenderOptionsFactory(RenderModule applicationContext) {
+        super(applicationContext);
+    }
+}

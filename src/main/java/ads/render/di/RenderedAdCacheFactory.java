@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RenderedAdCacheFactory extends BindingFactory {
+    public static final RenderedAdCacheFactory INSTANCE = new RenderedAdCacheFactory();
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RendererStageFactory extends BindingFactory {
+    public static final RendererStageFactory INSTANCE = new RendererStageFactory();
+}

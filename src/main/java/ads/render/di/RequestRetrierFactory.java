@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RequestRetrierFactory extends BindingFactory {
+    public RequestRetrierFactory(Binding adRequesterProvider, Binding flagsProvider) {
+        super(adRequesterProvider, flagsProvider);
+    }
+}

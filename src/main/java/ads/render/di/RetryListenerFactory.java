@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RetryListenerFactory extends BindingFactory {
+    public RetryListenerFactory(Binding requestRetrierProvider, Binding executorFactory) {
+        super(requestRetrierProvider, executorFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RetryLoadListenerFactory extends BindingFactory {
+    public RetryLoadListenerFactory(Binding requestRetrierProvider, Binding executor) {
+        super(requestRetrierProvider, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RtbAppInfoFactory extends BindingFactory {
+    public RtbAppInfoFactory(Binding appInfoProvider) {
+        super(appInfoProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SessionEndListenerFactory extends BindingFactory {
+    public SessionEndListenerFactory(Binding adSessionProvider, Binding executorFactory) {
+        super(adSessionProvider, executorFactory);
+    }
+}

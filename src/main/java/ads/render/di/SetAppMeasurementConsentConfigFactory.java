@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SetAppMeasurementConsentConfigFactory extends BindingFactory {
+    public SetAppMeasurementConsentConfigFactory(Binding contextProvider) {
+        super(contextProvider);
+    }
+}

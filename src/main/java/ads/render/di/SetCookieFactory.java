@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SetCookieFactory extends BindingFactory {
+    public SetCookieFactory(Binding cookieStoreProvider) {
+        super(cookieStoreProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SetInspectorGestureFactory extends BindingFactory {
+    public SetInspectorGestureFactory(Binding debugSettingsProvider) {
+        super(debugSettingsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SetPolicyViolationsFactory extends BindingFactory {
+    public SetPolicyViolationsFactory(Binding debugSettingsProvider) {
+        super(debugSettingsProvider);
+    }
+}

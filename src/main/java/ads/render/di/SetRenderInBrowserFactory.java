@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SetRenderInBrowserFactory extends BindingFactory {
+    public SetRenderInBrowserFactory(Binding browserSettingsStoreProvider) {
+        super(browserSettingsStoreProvider);
+    }
+}

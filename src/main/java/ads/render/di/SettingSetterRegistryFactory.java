@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SettingSetterRegistryFactory extends BindingFactory {
+    public SettingSetterRegistryFactory(Binding appMeasurementSettersProvider, Binding settingSettersProvider) {
+        super(appMeasurementSettersProvider, settingSettersProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SignalCollectorFactory extends BindingFactory {
+    public SignalCollectorFactory(Binding contextProvider, Binding executor, Binding signalSourcesProvider, Binding adConfigurationProvider, Binding requestTrackerProvider) {
+        super(contextProvider, executor, signalSourcesProvider, adConfigurationProvider, requestTrackerProvider);
+    }
+}

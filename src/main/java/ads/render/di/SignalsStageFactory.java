@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class SignalsStageFactory extends BindingFactory {
+    public static final SignalsStageFactory INSTANCE = new SignalsStageFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class StageMonitorListenerFactory extends CollectionFactory {
+    public StageMonitorListenerFactory(Binding executor, Binding stageMonitorProvider) {
+        super(executor, stageMonitorProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class UuidSignalSourceFactory extends BindingFactory {
+    public UuidSignalSourceFactory(Binding uuidMitigatorProvider) {
+        super(uuidMitigatorProvider);
+    }
+}

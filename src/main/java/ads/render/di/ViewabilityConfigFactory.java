@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ViewabilityConfigFactory extends BindingFactory {
+    public ViewabilityConfigFactory(Binding mainHandlerProvider) {
+        super(mainHandlerProvider);
+    }
+}
