@@ -94,6 +94,11 @@ public class Example {
                 new PrivacyModule(), new EntropyModule(), new CrashReporterModule(), new AccountInfoModule(),
                 new ClockModule(), new BrowserHelpersModule(), new BidderExecutorsModule(), null, null);
         System.out.println("RenderComponent.getRenderer(): " + describe(render.getRenderer()));
+
+        RendererComponent renderer = new RendererComponent(new ParentComponent(context), new HostModule(),
+                new QueueModule(), new UxModule(), new SignalModule(), new ContextModule(), new LoaderModule(),
+                new OverlayModule(), new NavigationModule(), null, null);
+        System.out.println("RendererComponent.getRenderer(): " + describe(renderer.getRenderer()));
     }
 
     private static String describe(StandIn standIn) {

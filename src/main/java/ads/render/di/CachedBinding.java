@@ -15,6 +15,13 @@ public final class CachedBinding implements Binding {
         return new CachedBinding(binding);
     }
 
+    /**
+     * The same call as {@link #of(Binding)}.
+     */
+    public static Binding wrap(Binding binding) {
+        return of(binding);
+    }
+
     @Override
     public Object get() {
         return cached.b();

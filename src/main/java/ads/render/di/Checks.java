@@ -15,6 +15,13 @@ public final class Checks {
     }
 
     /**
+     * The same check as {@link #checkNotNull(Object, String)}.
+     */
+    public static <T> T requireNonNull(T value, String name) {
+        return checkNotNull(value, name);
+    }
+
+    /**
      * The capacity at which a hash map holds n entries without growing.
      */
     public static int capacityFor(int n) {

@@ -731,6 +731,6 @@ public final class RendererComponent extends RendererComponentBase {
         // The cast holds only while rendererComponent is built from AdRendererFactory. If that
         // binding changes, it must still provide an AdRenderer, or this throws ClassCastException
         // at call time.
-        return (AdRenderer) this.rendererComponent.provide();
+        return (AdRenderer) this.rendererComponent.get();
     }
 }

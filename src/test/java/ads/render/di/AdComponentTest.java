@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +38,7 @@ public class AdComponentTest {
         assertNull(values.get(6));
         assertSame(component.eventListProvider.b(), values.get(11));
 
-        List<Object> policyChain = ((StandIn) values.get(3)).values;
-        assertEquals(List.of("setAppMeasurementNPA"), List.copyOf(((Map<?, ?>) policyChain.get(0)).keySet()));
-        assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
-                "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture",
-                "setTestMode", "setPolicyViolations"), List.copyOf(((Map<?, ?>) policyChain.get(1)).keySet()));
+        SettingMaps.assertKeysInPutOrder(values.get(3));
     }
 
     @Test

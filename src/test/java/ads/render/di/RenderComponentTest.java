@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +32,6 @@ public class RenderComponentTest {
         assertNull(values.get(6));
         assertSame(component.renderedAdCacheProvider.get(), values.get(11));
 
-        List<Object> registry = ((StandIn) values.get(3)).values;
-        assertEquals(List.of("setAppMeasurementNPA"), List.copyOf(((Map<?, ?>) registry.get(0)).keySet()));
-        assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
-                "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture",
-                "setTestMode", "setPolicyViolations"), List.copyOf(((Map<?, ?>) registry.get(1)).keySet()));
+        SettingMaps.assertKeysInPutOrder(values.get(3));
     }
 }

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class AdEventListenerFactory extends BindingFactory {
+    public AdEventListenerFactory(SignalModule signalSource, Binding networkClient, Binding backgroundExecutorFactory) {
+        super(signalSource, networkClient, backgroundExecutorFactory);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class AssemblerOptionsFactory extends BindingFactory {
+    public static final AssemblerOptionsFactory INSTANCE = new AssemblerOptionsFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class BotDetectorFactory extends BindingFactory {
+    public BotDetectorFactory(Binding loadListeners) {
+        super(loadListeners);
+    }
+}

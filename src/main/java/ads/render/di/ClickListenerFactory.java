@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ClickListenerFactory extends BindingFactory {
+    public ClickListenerFactory(SignalModule signalSource, Binding networkClient, Binding backgroundExecutorFactory) {
+        super(signalSource, networkClient, backgroundExecutorFactory);
+    }
+}

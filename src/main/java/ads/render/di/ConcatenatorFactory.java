@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ConcatenatorFactory extends BindingFactory {
+    public ConcatenatorFactory(Binding sharedDataProvider, Binding bufferWrapper) {
+        super(sharedDataProvider, bufferWrapper);
+    }
+}

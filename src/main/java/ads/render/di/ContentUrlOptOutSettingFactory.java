@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContentUrlOptOutSettingFactory extends BindingFactory {
+    public ContentUrlOptOutSettingFactory(Binding uiExecutorBinding) {
+        super(uiExecutorBinding);
+    }
+}

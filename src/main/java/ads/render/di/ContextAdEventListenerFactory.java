@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextAdEventListenerFactory extends BindingFactory {
+    public ContextAdEventListenerFactory(ContextModule context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextClickListenerFactory extends BindingFactory {
+    public ContextClickListenerFactory(ContextModule context) {
+        super(context);
+    }
+}

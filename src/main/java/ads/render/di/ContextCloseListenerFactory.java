@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextCloseListenerFactory extends BindingFactory {
+    public ContextCloseListenerFactory(ContextModule context) {
+        super(context);
+    }
+}

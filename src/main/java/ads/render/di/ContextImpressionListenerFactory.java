@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextImpressionListenerFactory extends BindingFactory {
+    public ContextImpressionListenerFactory(ContextModule context) {
+        super(context);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextOpenListenerFactory extends BindingFactory {
+    public ContextOpenListenerFactory(ContextModule context) {
+        super(context);
+    }
+}

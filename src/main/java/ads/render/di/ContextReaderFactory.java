@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextReaderFactory extends BindingFactory {
+    public ContextReaderFactory(Binding contextBinding) {
+        super(contextBinding);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ContextSignalProviderFactory extends BindingFactory {
+    public ContextSignalProviderFactory(Binding contextBinding, Binding backgroundExecutorFactory) {
+        super(contextBinding, backgroundExecutorFactory);
+    }
+}

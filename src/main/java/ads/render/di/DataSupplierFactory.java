@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class DataSupplierFactory extends BindingFactory {
+    public DataSupplierFactory(Binding contextBinding) {
+        super(contextBinding);
+    }
+}

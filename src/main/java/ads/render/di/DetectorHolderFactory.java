@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class DetectorHolderFactory extends BindingFactory {
+    public DetectorHolderFactory(LoaderModule loaderSource) {
+        super(loaderSource);
+    }
+}

@@ -1,0 +1,4 @@
+package ads.render.di;
+
+public final class ExecutorConfig {
+}

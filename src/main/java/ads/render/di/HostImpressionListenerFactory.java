@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class HostImpressionListenerFactory extends BindingFactory {
+    public HostImpressionListenerFactory(HostModule hostBundle, Binding settingsHolder) {
+        super(hostBundle, settingsHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class ImpressionTrackerListenerFactory extends BindingFactory {
+    public ImpressionTrackerListenerFactory(Binding impressionTracker) {
+        super(impressionTracker);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class InterceptorChainFactory extends BindingFactory {
+    public InterceptorChainFactory(Binding sessionPolicy, Binding interceptors, Binding scheduledExecutorBinding) {
+        super(sessionPolicy, interceptors, scheduledExecutorBinding);
+    }
+}

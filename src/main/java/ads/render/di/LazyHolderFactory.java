@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class LazyHolderFactory extends BindingFactory {
+    public LazyHolderFactory(Binding sourceProvider) {
+        super(sourceProvider);
+    }
+}

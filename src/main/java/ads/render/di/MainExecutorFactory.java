@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class MainExecutorFactory extends BindingFactory {
+    public static final MainExecutorFactory INSTANCE = new MainExecutorFactory();
+}

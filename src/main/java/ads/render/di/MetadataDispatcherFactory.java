@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class MetadataDispatcherFactory extends BindingFactory {
+    public MetadataDispatcherFactory(Binding metadataListeners) {
+        super(metadataListeners);
+    }
+}

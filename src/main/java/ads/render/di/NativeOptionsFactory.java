@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class NativeOptionsFactory extends BindingFactory {
+    public static final NativeOptionsFactory INSTANCE = new NativeOptionsFactory();
+}

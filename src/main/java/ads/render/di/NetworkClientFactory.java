@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class NetworkClientFactory extends BindingFactory {
+    public NetworkClientFactory(Binding signalConfigBinding, Binding requestParcelBinding) {
+        super(signalConfigBinding, requestParcelBinding);
+    }
+}

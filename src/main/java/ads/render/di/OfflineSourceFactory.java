@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class OfflineSourceFactory extends BindingFactory {
+    public OfflineSourceFactory(Binding offlineBinding) {
+        super(offlineBinding);
+    }
+}

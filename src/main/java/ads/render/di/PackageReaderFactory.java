@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class PackageReaderFactory extends BindingFactory {
+    public PackageReaderFactory(Binding contextBinding, Binding packageManagerBinding) {
+        super(contextBinding, packageManagerBinding);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class PrimaryInterceptorFactory extends BindingFactory {
+    public static final PrimaryInterceptorFactory INSTANCE = new PrimaryInterceptorFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class QueueProviderFactory extends BindingFactory {
+    public QueueProviderFactory(Binding sourceProvider, Binding backgroundExecutorFactory) {
+        super(sourceProvider, backgroundExecutorFactory);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RandomProviderFactory extends BindingFactory {
+    public static final RandomProviderFactory INSTANCE = new RandomProviderFactory();
+}

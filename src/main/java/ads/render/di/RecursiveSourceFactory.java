@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RecursiveSourceFactory extends BindingFactory {
+    public RecursiveSourceFactory(LoaderModule loaderSource) {
+        super(loaderSource);
+    }
+}

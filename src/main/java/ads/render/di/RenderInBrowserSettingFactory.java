@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RenderInBrowserSettingFactory extends BindingFactory {
+    public RenderInBrowserSettingFactory(Binding consentBinding) {
+        super(consentBinding);
+    }
+}

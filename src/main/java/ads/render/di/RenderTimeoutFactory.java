@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RenderTimeoutFactory extends BindingFactory {
+    public static final RenderTimeoutFactory INSTANCE = new RenderTimeoutFactory();
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RendererProviderFactory extends BindingFactory {
+    public static final RendererProviderFactory INSTANCE = new RendererProviderFactory();
+}

@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class RequestExtrasFactory extends BindingFactory {
+    public static final RequestExtrasFactory INSTANCE = new RequestExtrasFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class RtbBidSourceFactory extends BindingFactory {
+    public RtbBidSourceFactory(Binding bidProvider) {
+        super(bidProvider);
+    }
+}

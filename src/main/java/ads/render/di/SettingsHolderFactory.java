@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SettingsHolderFactory extends BindingFactory {
+    public SettingsHolderFactory(Binding scheduledExecutorBinding, Binding settingsProvider) {
+        super(scheduledExecutorBinding, settingsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class SourceProviderFactory extends BindingFactory {
+    public SourceProviderFactory(LoaderModule loaderSource, Binding contextBinding) {
+        super(loaderSource, contextBinding);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class StageExecutorFactory extends BindingFactory {
+    public StageExecutorFactory(ContextModule context, Binding stageSet) {
+        super(context, stageSet);
+    }
+}

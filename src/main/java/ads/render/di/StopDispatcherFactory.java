@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class StopDispatcherFactory extends BindingFactory {
+    public StopDispatcherFactory(Binding stopListeners) {
+        super(stopListeners);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class StorageProviderFactory extends BindingFactory {
+    public StorageProviderFactory(LoaderModule loaderSource) {
+        super(loaderSource);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class TestModeProviderFactory extends BindingFactory {
+    public TestModeProviderFactory(Binding packageInfoBinding) {
+        super(packageInfoBinding);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class TimerProviderFactory extends BindingFactory {
+    public TimerProviderFactory(Binding lazyHolder, Binding combinedProvider) {
+        super(lazyHolder, combinedProvider);
+    }
+}

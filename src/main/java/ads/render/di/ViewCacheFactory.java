@@ -1,0 +1,5 @@
+package ads.render.di;
+
+public final class ViewCacheFactory extends BindingFactory {
+    public static final ViewCacheFactory INSTANCE = new ViewCacheFactory();
+}

@@ -1,0 +1,7 @@
+package ads.render.di;
+
+public final class WebViewSourceFactory extends BindingFactory {
+    public WebViewSourceFactory(LoaderModule loaderSource) {
+        super(loaderSource);
+    }
+}
