@@ -60,8 +60,10 @@ public class AdOverlayInfoTest {
     public void roundTripsThroughParcel() {
         Parcel parcel = Parcel.obtain();
         customHtmlInfo().writeToParcel(parcel, 0);
+        parcel.writeInt(42);
         parcel.setDataPosition(0);
         assertSameFields(AdOverlayInfo.CREATOR.createFromParcel(parcel));
+        assertEquals(42, parcel.readInt());
         parcel.recycle();
     }
 

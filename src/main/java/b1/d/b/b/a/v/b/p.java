@@ -20,7 +20,7 @@ public final class p implements Parcelable.Creator<AdOverlayInfo> {
         if ((objectHeader & 0xFFFF) != a.d.b.a_2.OBJECT_ID) {
             throw new IllegalArgumentException("Expected an object header, got " + objectHeader);
         }
-        int objectEnd = parcel.dataPosition() + a.d.b.a_2.size(parcel, objectHeader);
+        int objectEnd = a.d.b.a_2.size(parcel, objectHeader) + parcel.dataPosition(); // size reads the length first
         f adLauncher = null;
         IBinder adClickListener = null;
         IBinder adEventListener = null;
