@@ -149,7 +149,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
      */
     public AdOverlayInfo(b1.d.b.b.a.v.a.a_2 adClickListener, q adEventListener, nk0 webView, int orientation, te0 adSizeInfo, String intentUrl, m adRequestInfo, String url, String htmlContent, String packageName, nz0 adSpec) {
         this.adLauncher = null;
-        this.adClickListener = null;
+        this.adClickListener = adClickListener;
         this.adEventListener = adEventListener;
         this.webView = webView;
         this.mediationAdapter = null;
