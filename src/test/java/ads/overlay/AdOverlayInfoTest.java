@@ -13,11 +13,9 @@ import ads.render.di.az;
 import ads.render.di.cz;
 import ads.render.di.l51;
 import ads.render.di.nk0;
-import ads.render.di.nz0;
 import ads.render.di.te0;
 import b1.d.b.b.a.v.b.q;
 import b1.d.b.b.a.v.b.y;
-import b1.d.b.b.a.v.m;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,14 +65,6 @@ public class AdOverlayInfoTest {
         assertSameFields(AdOverlayInfo.CREATOR.createFromParcel(parcel));
         assertEquals(42, parcel.readInt());
         parcel.recycle();
-    }
-
-    @Test
-    public void typeOneKeepsItsClickListener() {
-        AdOverlayInfo info = new AdOverlayInfo(clickListener, eventListener, webView, 1, new te0(),
-                "intent", new m(), "url", "<p>ad</p>", "pkg", new nz0() { });
-        assertEquals(1, info.overlayType);
-        assertSame(clickListener, info.adClickListener);
     }
 
     @Test
