@@ -1,6 +1,5 @@
 package ads.render.di;
 
-import ads.render.di.*;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -561,9 +561,9 @@ public final class qn0 extends os0 {
     @Override
     public final sd2 f() {
         // a.b passes through w53.K before it is returned.
-        sd2 host = a.b;
-        w53.K(host);
-        return host;
+        sd2 settings = a.b;
+        w53.K(settings);
+        return settings;
     }
 
     /**
