@@ -156,7 +156,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
         this.adCreative = null;
         this.showCloseButton = false;
         // The flag read here drops the URL and HTML content when it is set.
-        if (((Boolean) o.d.c.a(vt.w0)).booleanValue()) {
+        if ((Boolean) o.d.c.a(vt.w0)) {
             this.url = null;
             this.htmlContent = null;
         } else {
@@ -387,23 +387,20 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
         a.d.b.a_2.b0(parcel, 5, new b_2(this.webView), false);
         a.d.b.a_2.b0(parcel, 6, new b_2(this.adCreative), false);
         a.d.b.a_2.d0(parcel, 7, this.url, false);
-        boolean showCloseButton = this.showCloseButton;
         // This boolean is written inline as a header int followed by the value, not through a
         // helper call. Keep the pair together and in this position.
         parcel.writeInt(262152);
-        parcel.writeInt(showCloseButton ? 1 : 0);
+        parcel.writeInt(this.showCloseButton ? 1 : 0);
         a.d.b.a_2.d0(parcel, 9, this.htmlContent, false);
         a.d.b.a_2.b0(parcel, 10, new b_2(this.intentHandler), false);
-        int orientation = this.orientation;
         // Orientation is written inline as a header int followed by the value, so keep both writes
         // together.
         parcel.writeInt(262155);
-        parcel.writeInt(orientation);
-        int overlayType = this.overlayType;
+        parcel.writeInt(this.orientation);
         // The overlay type is written the same inline way, and the reader gets back whichever type
         // the constructor fixed.
         parcel.writeInt(262156);
-        parcel.writeInt(overlayType);
+        parcel.writeInt(this.overlayType);
         a.d.b.a_2.d0(parcel, 13, this.customHtml, false);
         a.d.b.a_2.c0(parcel, 14, this.adSizeInfo, flags, false);
         a.d.b.a_2.d0(parcel, 16, this.intentUrl, false);
