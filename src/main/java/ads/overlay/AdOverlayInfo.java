@@ -1,6 +1,7 @@
 package ads.overlay;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -88,7 +89,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
     public final l51 rewardedEventListener;
 
     /**
-     * Builds overlay type 5 with orientation fixed at 14. Only the web view, size info, reporting
+     * Builds overlay type 5 with the orientation locked. Only the web view, size info, reporting
      * objects, query id and slot id are kept, and every other field is null.
      */
     public AdOverlayInfo(nk0 webView, te0 adSizeInfo, p0 reportingInfo, rq1 adImpressionListener,
@@ -103,7 +104,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
         this.showCloseButton = false;
         this.htmlContent = null;
         this.intentHandler = null;
-        this.orientation = 14;
+        this.orientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
         this.overlayType = 5;
         this.customHtml = null;
         this.adSizeInfo = adSizeInfo;
@@ -311,7 +312,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
     }
 
     /**
-     * Builds overlay type 4 with orientation fixed at -1. Only this constructor and the parcel
+     * Builds overlay type 4 with the orientation unspecified. Only this constructor and the parcel
      * constructor set adLauncher.
      */
     public AdOverlayInfo(f adLauncher, b1.d.b.b.a.v.a.a_2 adClickListener, q adEventListener, y intentHandler, te0 adSizeInfo, nk0 webView, l51 rewardedEventListener) {
@@ -325,7 +326,7 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
         this.showCloseButton = false;
         this.htmlContent = null;
         this.intentHandler = intentHandler;
-        this.orientation = -1;
+        this.orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         this.overlayType = 4;
         this.customHtml = null;
         this.adSizeInfo = adSizeInfo;
@@ -343,13 +344,13 @@ public final class AdOverlayInfo extends b1.d.b.b.e.n.r.a_2 implements vendor.ad
     }
 
     /**
-     * Builds a minimal overlay type 1 with orientation fixed at 1. It shares its type with the
+     * Builds a minimal overlay type 1 in portrait orientation. It shares its type with the
      * flag-checking constructor but carries no URL, HTML, package name or spec.
      */
     public AdOverlayInfo(q adEventListener, nk0 webView, te0 adSizeInfo) {
         this.adEventListener = adEventListener;
         this.webView = webView;
-        this.orientation = 1;
+        this.orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         this.adSizeInfo = adSizeInfo;
         this.adLauncher = null;
         this.adClickListener = null;
