@@ -6,8 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import support.outline.MapPuts;
-
 /**
  * Holds the whole renderer binding graph as public final fields, all assigned once in the
  * constructor. getRenderer is the entry point that pulls the AdRenderer out of the graph.
@@ -499,22 +497,27 @@ public final class RendererComponent extends RendererComponentBase {
         // LinkedHashMap keeps them in this insertion order. A second put under an existing key
         // would silently replace the earlier provider, so each key string must stay unique.
         LinkedHashMap map1 = new LinkedHashMap<>(Checks.capacityFor(8));
-        MapPuts.putChecked("setCookie", "key", this.cookieSetting, "provider", map1, "setCookie",
-                this.cookieSetting);
-        MapPuts.putChecked("setRenderInBrowser", "key", this.renderInBrowserSetting, "provider", map1,
-                "setRenderInBrowser", this.renderInBrowserSetting);
-        MapPuts.putChecked("contentUrlOptedOutSetting", "key", this.contentUrlOptOutSetting, "provider", map1,
-                "contentUrlOptedOutSetting", this.contentUrlOptOutSetting);
-        MapPuts.putChecked("contentVerticalOptedOutSetting", "key", this.contentVerticalOptOutSetting, "provider",
-                map1, "contentVerticalOptedOutSetting", this.contentVerticalOptOutSetting);
-        MapPuts.putChecked("setAppMeasurementConsentConfig", "key", this.consentConfigSetting, "provider", map1,
-                "setAppMeasurementConsentConfig", this.consentConfigSetting);
-        MapPuts.putChecked("setInspectorGesture", "key", this.inspectorGestureSetting, "provider", map1,
-                "setInspectorGesture", this.inspectorGestureSetting);
-        MapPuts.putChecked("setTestMode", "key", this.testModeProvider, "provider", map1, "setTestMode",
-                this.testModeProvider);
-        // The last settings entry is added with explicit key and provider checks instead of
-        // putChecked. It still lands in the same map1, after setTestMode.
+        Checks.requireNonNull("setCookie", "key");
+        Checks.requireNonNull(this.cookieSetting, "provider");
+        map1.put("setCookie", this.cookieSetting);
+        Checks.requireNonNull("setRenderInBrowser", "key");
+        Checks.requireNonNull(this.renderInBrowserSetting, "provider");
+        map1.put("setRenderInBrowser", this.renderInBrowserSetting);
+        Checks.requireNonNull("contentUrlOptedOutSetting", "key");
+        Checks.requireNonNull(this.contentUrlOptOutSetting, "provider");
+        map1.put("contentUrlOptedOutSetting", this.contentUrlOptOutSetting);
+        Checks.requireNonNull("contentVerticalOptedOutSetting", "key");
+        Checks.requireNonNull(this.contentVerticalOptOutSetting, "provider");
+        map1.put("contentVerticalOptedOutSetting", this.contentVerticalOptOutSetting);
+        Checks.requireNonNull("setAppMeasurementConsentConfig", "key");
+        Checks.requireNonNull(this.consentConfigSetting, "provider");
+        map1.put("setAppMeasurementConsentConfig", this.consentConfigSetting);
+        Checks.requireNonNull("setInspectorGesture", "key");
+        Checks.requireNonNull(this.inspectorGestureSetting, "provider");
+        map1.put("setInspectorGesture", this.inspectorGestureSetting);
+        Checks.requireNonNull("setTestMode", "key");
+        Checks.requireNonNull(this.testModeProvider, "provider");
+        map1.put("setTestMode", this.testModeProvider);
         Checks.requireNonNull("setPolicyViolations", "key");
         Checks.requireNonNull(this.policyViolationsProvider, "provider");
         map1.put("setPolicyViolations", this.policyViolationsProvider);
@@ -572,16 +575,21 @@ public final class RendererComponent extends RendererComponentBase {
         // last put and uses recursiveRendererEntry, not the recursiveRenderer binding that sits in
         // the signal source set.
         BindingMapBuilder rendererBuilder = new BindingMapBuilder(6);
-        MapPuts.putChecked("RtbRendererInterstitial", "key", this.rtbRenderer, "provider", rendererBuilder.entries,
-                "RtbRendererInterstitial", this.rtbRenderer);
-        MapPuts.putChecked("ThirdPartyRenderer", "key", this.thirdPartyRenderer, "provider", rendererBuilder.entries,
-                "ThirdPartyRenderer", this.thirdPartyRenderer);
-        MapPuts.putChecked("FirstPartyRenderer", "key", this.firstPartyRenderer, "provider", rendererBuilder.entries,
-                "FirstPartyRenderer", this.firstPartyRenderer);
-        MapPuts.putChecked("CustomRenderer", "key", this.customRenderer, "provider", rendererBuilder.entries,
-                "CustomRenderer", this.customRenderer);
-        MapPuts.putChecked("CustomTabsRenderer", "key", this.customTabsRenderer, "provider", rendererBuilder.entries,
-                "CustomTabsRenderer", this.customTabsRenderer);
+        Checks.requireNonNull("RtbRendererInterstitial", "key");
+        Checks.requireNonNull(this.rtbRenderer, "provider");
+        rendererBuilder.entries.put("RtbRendererInterstitial", this.rtbRenderer);
+        Checks.requireNonNull("ThirdPartyRenderer", "key");
+        Checks.requireNonNull(this.thirdPartyRenderer, "provider");
+        rendererBuilder.entries.put("ThirdPartyRenderer", this.thirdPartyRenderer);
+        Checks.requireNonNull("FirstPartyRenderer", "key");
+        Checks.requireNonNull(this.firstPartyRenderer, "provider");
+        rendererBuilder.entries.put("FirstPartyRenderer", this.firstPartyRenderer);
+        Checks.requireNonNull("CustomRenderer", "key");
+        Checks.requireNonNull(this.customRenderer, "provider");
+        rendererBuilder.entries.put("CustomRenderer", this.customRenderer);
+        Checks.requireNonNull("CustomTabsRenderer", "key");
+        Checks.requireNonNull(this.customTabsRenderer, "provider");
+        rendererBuilder.entries.put("CustomTabsRenderer", this.customTabsRenderer);
         Checks.requireNonNull("RecursiveRenderer", "key");
         Checks.requireNonNull(this.recursiveRendererEntry, "provider");
         rendererBuilder.entries.put("RecursiveRenderer", this.recursiveRendererEntry);

@@ -3,20 +3,14 @@ package ads.render.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import support.outline.MapPuts;
 
 @RunWith(RobolectricTestRunner.class)
 public class RendererComponentTest {
@@ -39,18 +33,6 @@ public class RendererComponentTest {
         assertSame(component.viewCache.get(), values.get(11));
 
         SettingMaps.assertKeysInPutOrder(values.get(3));
-    }
-
-    @Test
-    public void putCheckedRejectsNullKeyOrProviderAndPutsNothing() {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        NullPointerException key = assertThrows(NullPointerException.class,
-                () -> MapPuts.putChecked(null, "key", ViewCacheFactory.INSTANCE, "provider", map, "k", "v"));
-        assertEquals("key cannot be null", key.getMessage());
-        NullPointerException provider = assertThrows(NullPointerException.class,
-                () -> MapPuts.putChecked("k", "key", null, "provider", map, "k", "v"));
-        assertEquals("provider cannot be null", provider.getMessage());
-        assertTrue(map.isEmpty());
     }
 
     @Test
