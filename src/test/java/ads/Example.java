@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The library's example: run it with {@code mvn -B test -Dtest=Example}. It prints what each job
+ * The library's example: run it with {@code mvn -B test -Dtest=Example}. It prints what each part
  * gives.
  */
 @RunWith(RobolectricTestRunner.class)
