@@ -575,21 +575,11 @@ public final class RendererComponent extends RendererComponentBase {
         // last put and uses recursiveRendererEntry, not the recursiveRenderer binding that sits in
         // the signal source set.
         BindingMapBuilder rendererBuilder = new BindingMapBuilder(6);
-        Checks.requireNonNull("RtbRendererInterstitial", "key");
-        Checks.requireNonNull(this.rtbRenderer, "provider");
-        rendererBuilder.entries.put("RtbRendererInterstitial", this.rtbRenderer);
-        Checks.requireNonNull("ThirdPartyRenderer", "key");
-        Checks.requireNonNull(this.thirdPartyRenderer, "provider");
-        rendererBuilder.entries.put("ThirdPartyRenderer", this.thirdPartyRenderer);
-        Checks.requireNonNull("FirstPartyRenderer", "key");
-        Checks.requireNonNull(this.firstPartyRenderer, "provider");
-        rendererBuilder.entries.put("FirstPartyRenderer", this.firstPartyRenderer);
-        Checks.requireNonNull("CustomRenderer", "key");
-        Checks.requireNonNull(this.customRenderer, "provider");
-        rendererBuilder.entries.put("CustomRenderer", this.customRenderer);
-        Checks.requireNonNull("CustomTabsRenderer", "key");
-        Checks.requireNonNull(this.customTabsRenderer, "provider");
-        rendererBuilder.entries.put("CustomTabsRenderer", this.customTabsRenderer);
+        rendererBuilder.put("RtbRendererInterstitial", this.rtbRenderer);
+        rendererBuilder.put("ThirdPartyRenderer", this.thirdPartyRenderer);
+        rendererBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
+        rendererBuilder.put("CustomRenderer", this.customRenderer);
+        rendererBuilder.put("CustomTabsRenderer", this.customTabsRenderer);
         Checks.requireNonNull("RecursiveRenderer", "key");
         Checks.requireNonNull(this.recursiveRendererEntry, "provider");
         rendererBuilder.entries.put("RecursiveRenderer", this.recursiveRendererEntry);
